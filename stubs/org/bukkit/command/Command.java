@@ -1,0 +1,21 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+import org.bukkit.entity.Player;
+
+public class Command {
+	String name;
+	CommandExecutor executor;
+	public Command(String name) {
+		this.name = name;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	public void execute(Player p, String... args) {
+		executor.onCommand(p, this, name, args);
+	}
+}
