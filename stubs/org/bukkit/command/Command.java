@@ -1,8 +1,6 @@
 // Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
-import org.bukkit.entity.Player;
-
 public class Command {
 	String name;
 	CommandExecutor executor;
@@ -15,7 +13,7 @@ public class Command {
 	public void setExecutor(CommandExecutor executor) {
 		this.executor = executor;
 	}
-	public void execute(Player p, String... args) {
+	public void execute(CommandSender p, String... args) {
 		executor.onCommand(p, this, name, args);
 	}
 }

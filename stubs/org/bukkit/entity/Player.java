@@ -2,5 +2,4 @@
 package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender {
-	boolean hasPermission(String name);
 }

@@ -17,7 +17,7 @@ public class TeldaVio_CMD implements CommandExecutor  {
 		int echtgeld = new Random().nextInt(300) + 1;
 		int münzen = new Random().nextInt(5000000)+ 1;
 		
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		
 		int echtgeldzahl = new Random().nextInt(300) + 1;
 		// Values range from 1 to 5000000.
@@ -33,7 +33,7 @@ public class TeldaVio_CMD implements CommandExecutor  {
 		}
 		
 		
-		return false;
+		return true;
 	}
 
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
 
 public class MainTest {
 	public void testTeldavio() throws Exception {
@@ -12,8 +13,9 @@ public class MainTest {
 		Main plugin = new Main();
 		plugin.onEnable();
 		Command cmd = plugin.getCommand("teldavio");
-		cmd.execute("spiel.teldavio"::equals);
-		cmd.execute("spiel.teldavio"::equals, "x");
+		Player p = "spiel.teldavio"::equals;
+		cmd.execute(p);
+		cmd.execute(p, "x");
 		cmd.execute(name -> false);
 		String pf = "\\Q" + Main.pf + "\\E";
 		assert out.toString("UTF-8").matches(pf + "§cDie Grenze liegt heute bei:\n" + pf + "\\d+€\n" + pf + "\\d+ Münzen\n");
