@@ -11,13 +11,11 @@ import org.bukkit.entity.Player;
 
 public class TeldaVio_CMD implements CommandExecutor  {
 
-	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		
 		// Values range from 1 to 300; the +1 excludes zero.
 		int echtgeld = new Random().nextInt(300) + 1;
 		int münzen = new Random().nextInt(5000000)+ 1;
-		
-		CommandSender p = cs;
 		
 		int echtgeldzahl = new Random().nextInt(300) + 1;
 		// Values range from 1 to 5000000.
